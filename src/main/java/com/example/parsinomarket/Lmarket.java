@@ -1,0 +1,33 @@
+package com.example.parsinomarket;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+public class Lmarket extends AppCompatActivity {
+
+    WebView mWebView ;
+    int pos;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lmarket);
+
+        Intent intent = getIntent();
+        pos = intent.getIntExtra("pos", 0);
+
+        mWebView = findViewById(R.id.webView);
+        String play_link=(Home_activity.list.get(pos).getPlay_link());
+        mWebView.loadUrl(play_link);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            return insets;
+        });
+    }
+}
