@@ -9,13 +9,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
 import android.webkit.WebView;
-
-import java.time.Duration;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class HomeTest {
         tracks.measure(0, 0);
         tracks.layout(0, 0, 1000, 2000);
         RecyclerView.ViewHolder second = tracks.findViewHolderForAdapterPosition(1);
-        assertEquals("قطعه دو", second.itemView.<android.widget.TextView>findViewById(R.id.textView_songName).getText().toString());
+        assertEquals("قطعه دو", second.itemView.<TextView>findViewById(R.id.textView_songName).getText().toString());
         second.itemView.performClick();
         Intent player = shadowOf(home).getNextStartedActivity();
         assertEquals(Player_activity.class.getName(), player.getComponent().getClassName());
