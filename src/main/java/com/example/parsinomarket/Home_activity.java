@@ -55,11 +55,13 @@ public class Home_activity extends AppCompatActivity implements View.OnClickList
 
     }
     private void getMuzic() {
+        // A screen recreated meanwhile has replaced the static list; the reply fills this screen's.
+        List<Listm_model> target = list;
         StringRequest request = new StringRequest(Request.Method.GET, "https://backend-host.example/avamoharam/get_musics.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Listm_model[] listm_models = new Gson().fromJson(response, Listm_model[].class);
-                list.addAll(Arrays.asList(listm_models));
+                target.addAll(Arrays.asList(listm_models));
                 adapter.notifyDataSetChanged();
             }
         }, new Response.ErrorListener() {
@@ -146,4 +148,10 @@ public class Home_activity extends AppCompatActivity implements View.OnClickList
         else super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Each screen makes its own queue; its dispatcher threads end with the screen.
+        requestQueue.stop();
+        super.onDestroy();
+    }
 }

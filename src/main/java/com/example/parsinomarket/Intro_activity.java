@@ -125,4 +125,11 @@ public class Intro_activity extends AppCompatActivity implements View.OnClickLis
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // Each screen makes its own queue; its dispatcher threads end with the screen.
+        requestQueue.stop();
+        super.onDestroy();
+    }
 }

@@ -20,6 +20,11 @@ public class Lmarket extends AppCompatActivity {
 
         Intent intent = getIntent();
         pos = intent.getIntExtra("pos", 0);
+        // A process restarted by the system holds no track list; the screen closes instead.
+        if (Home_activity.list == null) {
+            finish();
+            return;
+        }
 
         mWebView = findViewById(R.id.webView);
         String play_link=(Home_activity.list.get(pos).getPlay_link());

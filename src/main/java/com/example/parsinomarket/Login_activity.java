@@ -85,7 +85,11 @@ public class Login_activity extends AppCompatActivity implements View.OnClickLis
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        app.t("اتصال شما به سرور برقرار نشد");
+                        layout_phone.setVisibility(View.VISIBLE);
+                        layout_verify.setVisibility(View.GONE);
+                        button_next.setVisibility(View.VISIBLE);
+                        button_login.setVisibility(View.GONE);
                     }
                 });
                 requestQueue.add(request);
@@ -113,7 +117,7 @@ public class Login_activity extends AppCompatActivity implements View.OnClickLis
                             } else app.t("خطای ناشناخته. لطفا با پشتیبان اطلاع دهید");
 
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            app.t("خطای ناشناخته. لطفا با پشتیبان اطلاع دهید");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -134,5 +138,12 @@ public class Login_activity extends AppCompatActivity implements View.OnClickLis
                 requestQueue.add(request);
             } else app.t("کد تایید وارد شده صحیح نمی باشد");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each screen makes its own queue; its dispatcher threads end with the screen.
+        requestQueue.stop();
+        super.onDestroy();
     }
 }

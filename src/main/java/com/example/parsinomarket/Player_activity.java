@@ -36,6 +36,12 @@ public class Player_activity extends AppCompatActivity implements View.OnClickLi
         // Falls back to the first entry when the launching intent carries no "pos" extra.
         pos=getIntent().getIntExtra("pos",0);
         init();
+        // A process restarted by the system holds no track list; the screen closes instead.
+        if(Home_activity.list==null)
+        {
+            finish();
+            return;
+        }
         onclick();
 
     }
@@ -361,6 +367,7 @@ public class Player_activity extends AppCompatActivity implements View.OnClickLi
                         }
                     });
                     mediaPlayer.start();
+                    fabPlayPause.setImageResource(R.drawable.ic_baseline_pause_24);
                 }
             });
         }
@@ -501,6 +508,7 @@ public class Player_activity extends AppCompatActivity implements View.OnClickLi
                         }
                     });
                     mediaPlayer.start();
+                    fabPlayPause.setImageResource(R.drawable.ic_baseline_pause_24);
                 }
             });
         }
@@ -515,5 +523,13 @@ public class Player_activity extends AppCompatActivity implements View.OnClickLi
         mediaPlayer.stop();
         mediaPlayer.release();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Also reached without a back press, e.g. on rotation. A second release does nothing.
+        timer.cancel();
+        if(mediaPlayer!=null) mediaPlayer.release();
+        super.onDestroy();
     }
 }

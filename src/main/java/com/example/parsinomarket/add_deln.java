@@ -143,9 +143,9 @@ public class add_deln extends AppCompatActivity implements View.OnClickListener 
                     }
 
                 } catch (JSONException e) {
-                    // Non-JSON replies end here: the stack trace is printed and the user gets no
-                    // message.
+                    // Non-JSON replies end here: the stack trace is printed and the error toast shows.
                     e.printStackTrace();
+                    app.t("خطا در ارسال دل نوشته");
 
                 }
             }
@@ -171,4 +171,11 @@ public class add_deln extends AppCompatActivity implements View.OnClickListener 
         //ارسال درخوات به شبکه
         requestQueue.add(stringRequest);
      }
+
+    @Override
+    protected void onDestroy() {
+        // Each screen makes its own queue; its dispatcher threads end with the screen.
+        requestQueue.stop();
+        super.onDestroy();
+    }
 }

@@ -104,13 +104,15 @@ public class delne_activity extends AppCompatActivity {
     }
 
     private void getdeln() {
+        // A screen recreated meanwhile has replaced the static list; the reply fills this screen's.
+        List<Listd_model> target = list;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, app.BASE_URL + "get_deln.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                // Expects a JSON array of Listd_model objects; an empty array adds nothing.
                Listd_model [] listd_models = new Gson().fromJson(response, Listd_model[].class);
            // Appends rather than replaces, so three returned items grow the list by three.
-           list.addAll(Arrays.asList(listd_models));
+           target.addAll(Arrays.asList(listd_models));
            adapter.notifyDataSetChanged();
             }
         }, new Response.ErrorListener() {
@@ -121,5 +123,12 @@ public class delne_activity extends AppCompatActivity {
             }
         });
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each screen makes its own queue; its dispatcher threads end with the screen.
+        requestQueue.stop();
+        super.onDestroy();
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +109,23 @@ public class HomeTest {
                 new Intent().putExtra("pos", 1)).setup().get();
         assertEquals("https://backend-host.example/avamoharam/music/2.mp3",
                 shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aListRecreatedWhileLoadingHoldsEachTrackOnce() throws Exception {
+        ActivityController<Home_activity> first = Robolectric.buildActivity(Home_activity.class).create();
+        Thread.sleep(500);
+        first.destroy();
+        Robolectric.buildActivity(Home_activity.class).setup();
+        Thread.sleep(500);
+        Net.until(() -> Home_activity.list.size() >= 3);
+        assertEquals(3, Home_activity.list.size());
+    }
+
+    @Test
+    public void screensRestoredWithoutTheTrackListClose() {
+        Home_activity.list = null;
+        assertTrue(Robolectric.buildActivity(Lmarket.class).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(Player_activity.class).setup().destroy().get().isFinishing());
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,6 +69,19 @@ public class NotesTest {
         assertEquals(home1_activity.class.getName(),
                 shadowOf(board).getNextStartedActivity().getComponent().getClassName());
         assertTrue(board.isFinishing());
+    }
+
+    @Test
+    public void aBoardRecreatedWhileLoadingListsEachNoteOnce() throws Exception {
+        send("رضا", "یک بار");
+        Net.until(() -> ShadowDialog.getLatestDialog() != null);
+        ActivityController<delne_activity> first = Robolectric.buildActivity(delne_activity.class).create();
+        Thread.sleep(500);
+        first.destroy();
+        Robolectric.buildActivity(delne_activity.class).setup();
+        Thread.sleep(500);
+        Net.until(() -> delne_activity.list.stream().anyMatch(note -> note.getName().equals("رضا")));
+        assertEquals(1, delne_activity.list.stream().filter(note -> note.getName().equals("رضا")).count());
     }
 
     @Test

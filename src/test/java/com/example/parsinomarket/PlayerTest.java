@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -19,11 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 
+    private ActivityController<Player_activity> controller;
     private Player_activity player;
 
     @Before
@@ -32,7 +35,8 @@ public class PlayerTest {
         Robolectric.buildActivity(Home_activity.class).setup();
         Net.until(() -> Home_activity.list.size() == 3);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(61400, 0));
-        player = Robolectric.buildActivity(Player_activity.class, new Intent().putExtra("pos", 0)).setup().get();
+        controller = Robolectric.buildActivity(Player_activity.class, new Intent().putExtra("pos", 0)).setup();
+        player = controller.get();
         idle();
     }
 
@@ -109,5 +113,13 @@ public class PlayerTest {
         player.onBackPressed();
         assertTrue(player.isFinishing());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.mediaPlayer).getState());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aScreenDestroyedWithoutBackReleasesThePlayer() {
+        MediaPlayer playing = player.mediaPlayer;
+        controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
     }
 }
