@@ -50,11 +50,11 @@ public class Home_activity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_home);
 
         init();
-        getMuzic();
+        getMusic();
         onclick();
 
     }
-    private void getMuzic() {
+    private void getMusic() {
         // A screen recreated meanwhile has replaced the static list; the reply fills this screen's.
         List<Listm_model> target = list;
         StringRequest request = new StringRequest(Request.Method.GET, "https://backend-host.example/avamoharam/get_musics.php", new Response.Listener<String>() {

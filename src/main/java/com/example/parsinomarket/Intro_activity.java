@@ -106,7 +106,7 @@ public class Intro_activity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         if (v == textView_close){
-            spref.getSharedPreferencesl().edit()
+            spref.getSharedPreferences().edit()
                     .putString("phone", "09000000000")
                     .apply();
             startActivity(new Intent(Intro_activity.this, Home_activity.class));
@@ -116,7 +116,7 @@ public class Intro_activity extends AppCompatActivity implements View.OnClickLis
             int i = viewPager . getCurrentItem();
             if (i < list.size()-1) viewPager . setCurrentItem( i + 1 );
             else {
-                spref.getSharedPreferencesl().edit()
+                spref.getSharedPreferences().edit()
                         .putString("phone", "09000000000")
                         .apply();
                 startActivity(new Intent(Intro_activity.this,Home_activity.class));

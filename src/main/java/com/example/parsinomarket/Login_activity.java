@@ -109,7 +109,7 @@ public class Login_activity extends AppCompatActivity implements View.OnClickLis
                             String result = jsonObject.getString("result");
 
                             if (result.equals("ok")){
-                                spref.getSharedPreferencesl().edit()
+                                spref.getSharedPreferences().edit()
                                         .putString("phone", phone)
                                         .apply();
                                 startActivity(new Intent(Login_activity.this,Home_activity.class));

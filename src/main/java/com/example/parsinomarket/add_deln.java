@@ -34,7 +34,7 @@ import org.json.JSONObject;
 public class add_deln extends AppCompatActivity implements View.OnClickListener {
 
 
-    TextInputEditText editText_name, EditText_message;
+    TextInputEditText editText_name, editText_message;
     TextInputLayout textInputLayout_name, textInputLayout_message;
     MaterialButton button_submit;
     ImageView imageView_back;
@@ -58,7 +58,7 @@ public class add_deln extends AppCompatActivity implements View.OnClickListener 
         textInputLayout_name = findViewById(R.id.textInputLayout_name);
         textInputLayout_message = findViewById(R.id.textInputLayout_message);
         editText_name = findViewById(R.id.editText_name);
-        EditText_message = findViewById(R.id.editText_message);
+        editText_message = findViewById(R.id.editText_message);
         button_submit = findViewById(R.id.button_submit);
         imageView_back = findViewById(R.id.imageView_back);
 
@@ -83,7 +83,7 @@ public class add_deln extends AppCompatActivity implements View.OnClickListener 
             // Text is sent as typed; only a fully empty field counts as empty, so spaces alone
             // pass.
             String name = editText_name.getText().toString();
-            String message = EditText_message.getText().toString();
+            String message = editText_message.getText().toString();
 
             // Clear earlier errors first so only the field failing this attempt shows a message.
             textInputLayout_name.setError("");
@@ -95,7 +95,7 @@ public class add_deln extends AppCompatActivity implements View.OnClickListener 
                 editText_name.requestFocus();//تمکز مکان نما روی این قسمت.
             } else if (message.equals("")) {//اگر متن دل نوشته خالی بود
                 textInputLayout_message.setError("این قسمت نمی تواند خالی باشد.");
-                EditText_message.requestFocus();//تمکز مکان نما روی این قسمت.
+                editText_message.requestFocus();//تمکز مکان نما روی این قسمت.
             } else {
                 senddeln(name, message);//فراخوانی تابع ارسال
             }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public class spref {
 
-    public static SharedPreferences getSharedPreferencesl() {
+    public static SharedPreferences getSharedPreferences() {
         return application.getContext().getSharedPreferences("spref", Context.MODE_PRIVATE);
     }
 }

@@ -48,7 +48,7 @@ public class IntroTest {
         assertEquals("بزن بریم!", next.getText().toString());
         next.performClick();
 
-        assertEquals("09000000000", spref.getSharedPreferencesl().getString("phone", null));
+        assertEquals("09000000000", spref.getSharedPreferences().getString("phone", null));
         assertEquals(Home_activity.class.getName(),
                 shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
     }
@@ -57,7 +57,7 @@ public class IntroTest {
     public void closeSkipsTheIntro() throws Exception {
         Activity intro = launch();
         intro.findViewById(R.id.textView_close).performClick();
-        assertEquals("09000000000", spref.getSharedPreferencesl().getString("phone", null));
+        assertEquals("09000000000", spref.getSharedPreferences().getString("phone", null));
         assertEquals(Home_activity.class.getName(),
                 shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
     }

@@ -48,6 +48,6 @@ public class LoginTest {
         Net.until(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(Home_activity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("09121234567", spref.getSharedPreferencesl().getString("phone", null));
+        assertEquals("09121234567", spref.getSharedPreferences().getString("phone", null));
     }
 }
