@@ -27,8 +27,7 @@ public class Lmarket extends AppCompatActivity {
         }
 
         mWebView = findViewById(R.id.webView);
-        String play_link=(Home_activity.list.get(pos).getPlay_link());
-        mWebView.loadUrl(play_link);
+        mWebView.loadUrl(Home_activity.list.get(pos).getPlay_link());
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
             Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);

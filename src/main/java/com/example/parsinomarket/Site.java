@@ -14,7 +14,7 @@ public class Site extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_market);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // The page loads when the activity is created, not on each resume.
         webView.loadUrl("https://www.devstudio.example/");
 

@@ -118,7 +118,7 @@ public class add_deln extends AppCompatActivity implements View.OnClickListener 
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     // A missing "result" key throws JSONException and lands in the catch below.
-                    if (jsonObject.getString("result").equals("ok") == true) {
+                    if (jsonObject.getString("result").equals("ok")) {
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(add_deln.this);
                         View view1 = LayoutInflater.from(add_deln.this).inflate(R.layout.layout_alert, null, false);
